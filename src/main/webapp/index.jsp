@@ -1,6 +1,2 @@
 <%@ taglib prefix="pt" uri="/WEB-INF/pathtree.tld" %>
-<html>
-<body>
-	<pt:pathTree id="tree"/>
-</body>
-</html>
+<pt:pathTree id="tree"/>
