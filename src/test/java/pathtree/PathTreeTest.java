@@ -33,7 +33,7 @@ public class PathTreeTest {
 		List<PathTree> roots = pathTreeService.getRoots();
 		List<PathTree> usr = roots.get(0).getChildren();
 		assertEquals("[usr, etc]", roots.toString());
-		assertEquals("[local, lib]", usr.toString());
+		assertEquals("[local, R&D]", usr.toString());
 		assertEquals("[bin]", usr.get(0).getChildren().toString());
 	}
 
@@ -44,8 +44,8 @@ public class PathTreeTest {
 		tag.setPageContext(pageContext);
 		tag.setId("tree");
 		tag.doStartTag();
-		assertEquals("<ul id=\"tree\"><li id=\"usr\">usr<ul><li id=\"2\">local</li><ul><li id=\"3\">bin</li></ul></ul>"
-				+ "<ul><li id=\"4\">lib</li></ul></li><li id=\"etc\">etc</li></ul>",
+		assertEquals("<ul id=\"tree\"><li id=\"1\">usr<ul><li id=\"2\">local</li><ul><li id=\"3\">bin</li></ul></ul>"
+				+ "<ul><li id=\"4\">R&amp;D</li></ul></li><li id=\"5\">etc</li></ul>",
 				((MockHttpServletResponse) pageContext.getResponse()).getContentAsString());
 	}
 }

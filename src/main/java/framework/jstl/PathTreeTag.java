@@ -4,6 +4,7 @@ import java.util.List;
 
 import org.springframework.web.context.WebApplicationContext;
 import org.springframework.web.servlet.tags.RequestContextAwareTag;
+import org.springframework.web.util.HtmlUtils;
 
 import pathtree.model.PathTree;
 import pathtree.service.PathTreeService;
@@ -39,9 +40,9 @@ public class PathTreeTag  extends RequestContextAwareTag  {
 		for (PathTree pt : roots) {
 
 			sb.append("<li id=\"");
-			sb.append(pt);
+			sb.append(pt.getId());
 			sb.append("\">");
-			sb.append(pt);
+			sb.append(HtmlUtils.htmlEscape(pt.toString()));
 
 			printChildren(sb, pt.getChildren());
 
@@ -67,7 +68,7 @@ public class PathTreeTag  extends RequestContextAwareTag  {
 			sb.append("<li id=\"");
 			sb.append(pt.getId());
 			sb.append("\">");
-			sb.append(pt);
+			sb.append(HtmlUtils.htmlEscape(pt.toString()));
 			sb.append("</li>");
 			
 			printChildren(sb, pt.getChildren());
